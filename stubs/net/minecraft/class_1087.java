@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in for BakedModel.
+
+public interface class_1087 { }

@@ -1,0 +1,11 @@
+package net.minecraft;
+
+// Stand-in for PlayerEntity, with an eye position and a unit look direction that the caller sets.
+
+public class class_1657 extends class_1309 {
+    public double[] eye = new double[3];
+    public double[] look = new double[3];
+    public boolean creative;
+
+    public boolean method_7337() { return creative; }
+}

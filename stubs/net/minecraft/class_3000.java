@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in for Tickable.
+
+public interface class_3000 { }

@@ -1,0 +1,7 @@
+package net.minecraft;
+
+// Stand-in for BlockModels.
+
+public class class_773 {
+    public class_1087 method_3335(class_2680 state) { return new class_1087() { }; }
+}
