@@ -1,15 +1,12 @@
 package net.minecraft;
 
-// Stand-in for World: a map of block states, and the drops that fell.
+// Stand-in for World: a map of block states, and the states whose drops fell.
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class class_1937 implements class_1920 {
     private final Map<class_2338, class_2680> blocks = new HashMap<>();
-    public final List<class_1799> drops = new ArrayList<>();
+    public final List<class_2680> drops = new ArrayList<>();
 
     public class_2680 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, class_2246.field_10124.method_9564()); }
     public class_2586 method_8321(class_2338 pos) { return null; }

@@ -2,8 +2,7 @@ package net.minecraft;
 
 // Stand-in for Registry.
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_2378<T> {
     public static final class_2348<class_1792> field_11142 = new class_2348<>();

@@ -2,8 +2,6 @@ package net.minecraft;
 
 // Stand-in for Vec3i.
 
-import java.util.Arrays;
-
 public class class_2382 {
     final int x, y, z;
 
@@ -18,5 +16,5 @@ public class class_2382 {
     public int method_10260() { return z; }
     public boolean equals(Object other) { return other instanceof class_2382 && toString().equals(other.toString()); }
     public int hashCode() { return toString().hashCode(); }
-    public String toString() { return Arrays.toString(new int[] {x, y, z}); }
+    public String toString() { return "[" + x + ", " + y + ", " + z + "]"; }
 }

@@ -1,22 +1,14 @@
 package net.minecraft;
 
-// Stand-in for AbstractFurnaceBlockEntity: its fuel map.
+// Stand-in for AbstractFurnaceBlockEntity: its fuel map, here with no vanilla fuels.
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public abstract class class_2609 extends class_2624 implements class_1278, class_1732, class_1737, class_3000 {
     protected class_2609(class_2591<?> type) { super(type); }
 
-    public static Map<class_1792, Integer> method_11196() {
-        final Map<class_1792, Integer> fuelTimes = new LinkedHashMap<>();
-        method_11202(fuelTimes, class_2246.field_10161, 300);
-        return fuelTimes;
-    }
+    public static Map<class_1792, Integer> method_11196() { return new LinkedHashMap<>(); }
 
-    private static void method_11202(Map<class_1792, Integer> fuelTimes, class_1935 item, int fuelTime) {
-        fuelTimes.put(item.method_8389(), fuelTime);
-    }
-
+    private static void method_11202(Map<class_1792, Integer> fuelTimes, class_1935 item, int time) { fuelTimes.put(item.method_8389(), time); }
     public static boolean method_11195(class_1799 stack) { return method_11196().containsKey(stack.method_7909()); }
 }

@@ -13,17 +13,16 @@ public class class_3225 {
         this.player = player;
     }
 
-    // The player breaks the block at pos; unless creative, the tool wears and the drops fall.
     public boolean method_14266(class_2338 pos) {
         final class_2680 state = world.method_8320(pos);
-        final class_2586 blockEntity = world.method_8321(pos);
+        final class_2586 entity = world.method_8321(pos);
         final boolean removed = world.method_8650(pos, false);
         if (!player.method_7337()) {
             final class_1799 stack = player.method_5998(class_1268.field_5808);
             stack.method_7952(world, state, pos, player);
-            class_2248.method_9511(state, world, pos, blockEntity, player, stack);
+            class_2248.method_9511(state, world, pos, entity, player, stack);
         }
-        PlayerBlockBreakEvents.AFTER.invoker().afterBlockBreak(world, player, pos, state, blockEntity);
+        PlayerBlockBreakEvents.AFTER.invoker().afterBlockBreak(world, player, pos, state, entity);
         return removed;
     }
 }

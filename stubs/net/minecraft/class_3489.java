@@ -4,10 +4,8 @@ package net.minecraft;
 
 import com.google.gson.JsonParser;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.util.ArrayList;
-import java.util.List;
+import java.io.*;
+import java.util.*;
 
 public class class_3489 {
     public static final class_3494.class_5123<class_1792> field_15537 = load(new class_2960("minecraft:planks"));
@@ -15,10 +13,10 @@ public class class_3489 {
 
     // The ids are looked up in the item registry when asked, as after the game loads its tags.
     public static class_3494.class_5123<class_1792> load(class_2960 id) {
-        final List<class_2960> ids = new ArrayList<>();
+        final Set<class_2960> ids = new HashSet<>();
         final InputStream in = class_3489.class.getResourceAsStream(id.toString().replaceFirst("(.*):", "/data/$1/tags/items/") + ".json");
         if (in != null) {
-            JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("values")
+            JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().get("values").getAsJsonArray()
                     .forEach(value -> ids.add(new class_2960(value.getAsString())));
         }
         return item -> ids.stream().anyMatch(entry -> class_2378.field_11142.method_10223(entry) == item);

@@ -2,13 +2,10 @@ package net.minecraft;
 
 // Stand-in for MatrixStack: a stack of translations.
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.*;
 
 public class class_4587 {
-    final Deque<double[]> stack = new ArrayDeque<>();
-
-    public class_4587() { stack.push(new double[3]); }
+    final Deque<double[]> stack = new ArrayDeque<>(Collections.singleton(new double[3]));
 
     public void method_22903() { stack.push(stack.peek().clone()); }
     public void method_22909() { stack.pop(); }

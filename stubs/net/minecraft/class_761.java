@@ -7,11 +7,11 @@ public class class_761 implements class_4013, AutoCloseable {
 
     public class_761(class_638 world) { field_4085 = world; }
 
-    // Private in the game, where the render pass calls it for the block under the crosshair.
+    // Private in the game, whose render pass calls it for the block under the crosshair.
     public void method_22712(class_4587 matrix, class_4588 vertex, class_1297 entity, double x, double y, double z,
             class_2338 pos, class_2680 state) {
         method_3291(matrix, vertex, state.method_26172(field_4085, pos, class_3726.method_16195(entity)),
-                pos.method_10263() - x, pos.method_10264() - y, pos.method_10260() - z, 0, 0, 0, 0.4F);
+                pos.x - x, pos.y - y, pos.z - z, 0, 0, 0, 0.4F);
     }
 
     private static void method_3291(class_4587 matrix, class_4588 vertex, class_265 shape, double x, double y, double z,

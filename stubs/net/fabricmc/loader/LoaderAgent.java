@@ -24,12 +24,10 @@ import org.spongepowered.asm.service.*;
 public class LoaderAgent extends MixinServiceAbstract
         implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService, ClassFileTransformer {
     private static final ClassLoader LOADER = ClassLoader.getSystemClassLoader();
-    private static final Map<String, Object> PROPERTIES = new HashMap<>();
     private static IMixinTransformer transformer;
 
     public static void premain(String args, Instrumentation instrumentation) throws Exception {
-        final JsonObject mod = JsonParser.parseReader(new InputStreamReader(LOADER.getResourceAsStream("fabric.mod.json")))
-                .getAsJsonObject();
+        final JsonObject mod = JsonParser.parseReader(new InputStreamReader(LOADER.getResourceAsStream("fabric.mod.json"))).getAsJsonObject();
         System.setProperty("mixin.service", LoaderAgent.class.getName());
         MixinBootstrap.init();
         // One integrated client and server, so the client mixins apply too.
@@ -46,9 +44,8 @@ public class LoaderAgent extends MixinServiceAbstract
     }
 
     public byte[] transform(ClassLoader loader, String name, Class<?> old, ProtectionDomain domain, byte[] bytes) {
-        final String className = name.replace('/', '.');
-        return loader != LOADER || name.startsWith("org/spongepowered/") ? null
-                : transformer.transformClassBytes(className, className, bytes);
+        name = name.replace('/', '.');
+        return loader != LOADER || name.startsWith("org.spongepowered.") ? null : transformer.transformClassBytes(name, name, bytes);
     }
 
     public void offer(IMixinInternal internal) {
@@ -81,6 +78,7 @@ public class LoaderAgent extends MixinServiceAbstract
         return node;
     }
 
+    // Global properties, kept in the system properties.
     public IPropertyKey resolveKey(String name) {
         return new IPropertyKey() {
             public String toString() { return name; }
@@ -88,8 +86,8 @@ public class LoaderAgent extends MixinServiceAbstract
     }
 
     @SuppressWarnings("unchecked")
-    public <T> T getProperty(IPropertyKey key, T fallback) { return (T) PROPERTIES.getOrDefault(key.toString(), fallback); }
+    public <T> T getProperty(IPropertyKey key, T fallback) { return (T) System.getProperties().getOrDefault(key.toString(), fallback); }
     public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
-    public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key.toString(), value); }
+    public void setProperty(IPropertyKey key, Object value) { System.getProperties().put(key.toString(), value); }
     public String getPropertyString(IPropertyKey key, String fallback) { return getProperty(key, fallback); }
 }
