@@ -22,7 +22,7 @@ import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 
 public class LoaderAgent extends MixinServiceAbstract
-        implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService, ClassFileTransformer {
+        implements IClassBytecodeProvider, IGlobalPropertyService, ClassFileTransformer {
     private static final ClassLoader LOADER = ClassLoader.getSystemClassLoader();
     private static IMixinTransformer transformer;
 
@@ -30,7 +30,6 @@ public class LoaderAgent extends MixinServiceAbstract
         final JsonObject mod = JsonParser.parseReader(new InputStreamReader(LOADER.getResourceAsStream("fabric.mod.json"))).getAsJsonObject();
         System.setProperty("mixin.service", LoaderAgent.class.getName());
         MixinBootstrap.init();
-        // One integrated client and server, so the client mixins apply too.
         MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
         mod.getAsJsonArray("mixins").forEach(config -> Mixins.addConfiguration(config.getAsString()));
         final Method gotoPhase = MixinEnvironment.class.getDeclaredMethod("gotoPhase", MixinEnvironment.Phase.class);
@@ -57,7 +56,7 @@ public class LoaderAgent extends MixinServiceAbstract
 
     public String getName() { return "LoaderAgent"; }
     public boolean isValid() { return true; }
-    public IClassProvider getClassProvider() { return this; }
+    public IClassProvider getClassProvider() { return null; }
     public IClassBytecodeProvider getBytecodeProvider() { return this; }
     public ITransformerProvider getTransformerProvider() { return null; }
     public IClassTracker getClassTracker() { return null; }
@@ -65,10 +64,6 @@ public class LoaderAgent extends MixinServiceAbstract
     public Collection<String> getPlatformAgents() { return Collections.emptyList(); }
     public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
     public InputStream getResourceAsStream(String name) { return LOADER.getResourceAsStream(name); }
-    public URL[] getClassPath() { return new URL[0]; }
-    public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
-    public Class<?> findClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, LOADER); }
-    public Class<?> findAgentClass(String name, boolean init) throws ClassNotFoundException { return findClass(name, init); }
     public ClassNode getClassNode(String name) throws IOException { return getClassNode(name, true, 0); }
     public ClassNode getClassNode(String name, boolean transform) throws IOException { return getClassNode(name, transform, 0); }
 
@@ -78,14 +73,12 @@ public class LoaderAgent extends MixinServiceAbstract
         return node;
     }
 
-    // Global properties, kept in the system properties.
     public IPropertyKey resolveKey(String name) {
         return new IPropertyKey() {
             public String toString() { return name; }
         };
     }
 
-    @SuppressWarnings("unchecked")
     public <T> T getProperty(IPropertyKey key, T fallback) { return (T) System.getProperties().getOrDefault(key.toString(), fallback); }
     public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
     public void setProperty(IPropertyKey key, Object value) { System.getProperties().put(key.toString(), value); }
