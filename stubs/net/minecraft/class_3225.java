@@ -15,14 +15,13 @@ public class class_3225 {
 
     public boolean method_14266(class_2338 pos) {
         final class_2680 state = world.method_8320(pos);
-        final class_2586 entity = world.method_8321(pos);
         final boolean removed = world.method_8650(pos, false);
         if (!player.method_7337()) {
             final class_1799 stack = player.method_5998(class_1268.field_5808);
             stack.method_7952(world, state, pos, player);
-            class_2248.method_9511(state, world, pos, entity, player, stack);
+            class_2248.method_9511(state, world, pos, null, player, stack);
         }
-        PlayerBlockBreakEvents.AFTER.invoker().afterBlockBreak(world, player, pos, state, entity);
+        PlayerBlockBreakEvents.AFTER.invoker().afterBlockBreak(world, player, pos, state, null);
         return removed;
     }
 }

@@ -34,12 +34,11 @@ public class Hammers implements ModInitializer {
             class_2378.method_10230(class_2378.field_11142, new class_2960("hammers", material + "_mining_hammer"), hammer);
             MINING_HAMMERS.put(material, hammer);
         }
-        // A block broken with a hammer takes its neighbours across the face looked at: each is
-        // removed, drops as mined with the shared tool and wears it by one block.
+        // Break a hammer's extra blocks as the player broke this one.
         PlayerBlockBreakEvents.AFTER.register((world, player, pos, state, blockEntity) ->
                 AreaEffect.useOnArea(player, world, pos, (offsetPos, tool) -> {
                     final class_2680 offsetState = world.method_8320(offsetPos);
-                    class_2248.method_9511(offsetState, world, offsetPos, world.method_8321(offsetPos), player, tool);
+                    class_2248.method_9511(offsetState, world, offsetPos, null, player, tool);
                     world.method_8650(offsetPos, false);
                     tool.method_7952(world, offsetState, offsetPos, player);
                 }));
