@@ -5,7 +5,11 @@ package net.minecraft;
 public class class_761 implements class_4013, AutoCloseable {
     private class_638 field_4085;
 
-    private void method_22712(class_4587 matrix, class_4588 vertex, class_1297 entity, double x, double y, double z, class_2338 pos, class_2680 state) { }
-    private static void method_3291(class_4587 matrix, class_4588 vertex, class_265 shape, double x, double y, double z, float red, float green, float blue, float alpha) { }
+    private void method_22712(class_4587 matrix, class_4588 vertex, class_1297 entity, double x, double y, double z,
+            class_2338 pos, class_2680 state) { }
+
+    private static void method_3291(class_4587 matrix, class_4588 vertex, class_265 shape, double x, double y, double z,
+            float red, float green, float blue, float alpha) { }
+
     public void close() { }
 }
