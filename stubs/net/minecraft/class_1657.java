@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in for PlayerEntity, with an eye position and a unit look direction that the caller sets.
+// Stand-in for PlayerEntity; the caller sets its eye position and unit look direction.
 
 public class class_1657 extends class_1309 {
     public double[] eye = new double[3];

@@ -1,6 +1,6 @@
 package net.minecraft;
 
-// Stand-in for ToolMaterials: level, durability, speed, attack damage and enchantability.
+// Stand-in for ToolMaterials: level, durability, speed, attack damage and enchantability; no repair ingredient.
 
 public enum class_1834 implements class_1832 {
     field_8922(0, 59, 2, 0, 15), field_8927(1, 131, 4, 1, 5), field_8923(2, 250, 6, 2, 14),

@@ -11,7 +11,7 @@ public class class_3489 {
     public static final class_3494.class_5123<class_1792> field_15537 = load(new class_2960("minecraft:planks"));
     public static final class_3494.class_5123<class_1792> field_23802 = load(new class_2960("minecraft:stone_tool_materials"));
 
-    // The ids are looked up in the item registry when asked, as after the game loads its tags.
+    // Ids resolve through the item registry when asked, as after the game loads its tags.
     public static class_3494.class_5123<class_1792> load(class_2960 id) {
         final Set<class_2960> ids = new HashSet<>();
         final InputStream in = class_3489.class.getResourceAsStream(id.toString().replaceFirst("(.*):", "/data/$1/tags/items/") + ".json");

@@ -29,7 +29,7 @@ public class Hammers implements ModInitializer {
             if (material.isFireProof()) {
                 settings.method_24359();
             }
-            // The attack values of the vanilla pickaxe.
+            // The vanilla pickaxe's attack values.
             final MiningHammer hammer = new MiningHammer(1.0F, -2.8F, material, settings);
             class_2378.method_10230(class_2378.field_11142, new class_2960("hammers", material + "_mining_hammer"), hammer);
             MINING_HAMMERS.put(material, hammer);
