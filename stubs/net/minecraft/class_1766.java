@@ -21,7 +21,7 @@ public class class_1766 extends class_1792 {
     public float method_7865(class_1799 stack, class_2680 state) { return effectiveBlocks.contains(state.method_26204()) ? material.method_8027() : 1; }
 
     public boolean method_7879(class_1799 stack, class_1937 world, class_2680 state, class_2338 pos, class_1309 miner) {
-        stack.method_7956(1, miner, entity -> { });
+        stack.damage++;
         return true;
     }
 }

@@ -2,16 +2,13 @@ package net.minecraft;
 
 // Stand-in for ItemStack.
 
-import java.util.function.Consumer;
-
 public class class_1799 {
     private final class_1792 item;
-    private int damage;
+    int damage;
 
     public class_1799(class_1935 item) { this.item = item.method_8389(); }
     public class_1792 method_7909() { return item; }
     public int method_7919() { return damage; }
     public int method_7936() { return item.maxDamage; }
-    public <T extends class_1309> void method_7956(int amount, T entity, Consumer<T> onBreak) { damage += amount; }
     public void method_7952(class_1937 world, class_2680 state, class_2338 pos, class_1657 miner) { item.method_7879(this, world, state, pos, miner); }
 }

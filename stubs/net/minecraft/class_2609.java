@@ -10,5 +10,4 @@ public abstract class class_2609 extends class_2624 implements class_1278, class
     public static Map<class_1792, Integer> method_11196() { return new LinkedHashMap<>(); }
 
     private static void method_11202(Map<class_1792, Integer> fuelTimes, class_1935 item, int time) { fuelTimes.put(item.method_8389(), time); }
-    public static boolean method_11195(class_1799 stack) { return method_11196().containsKey(stack.method_7909()); }
 }

@@ -23,11 +23,10 @@ import org.spongepowered.asm.service.*;
 public class LoaderAgent extends MixinServiceAbstract
         implements IClassBytecodeProvider, IGlobalPropertyService, ClassFileTransformer {
     private static final ClassLoader LOADER = ClassLoader.getSystemClassLoader();
-    private static final Map<String, Object> PROPERTIES = new HashMap<>();
     private static IMixinTransformer transformer;
 
     public static void premain(String args, Instrumentation instrumentation) throws Exception {
-        final JsonObject mod = JsonParser.parseReader(new InputStreamReader(LOADER.getResourceAsStream("fabric.mod.json"))).getAsJsonObject();
+        final JsonObject mod = new JsonParser().parse(new InputStreamReader(LOADER.getResourceAsStream("fabric.mod.json"))).getAsJsonObject();
         System.setProperty("mixin.service", LoaderAgent.class.getName());
         MixinBootstrap.init();
         MixinEnvironment.getDefaultEnvironment().setSide(MixinEnvironment.Side.CLIENT);
@@ -78,8 +77,8 @@ public class LoaderAgent extends MixinServiceAbstract
         };
     }
 
-    public <T> T getProperty(IPropertyKey key, T fallback) { return (T) PROPERTIES.getOrDefault(key.toString(), fallback); }
+    public <T> T getProperty(IPropertyKey key, T fallback) { return (T) System.getProperties().getOrDefault(key.toString(), fallback); }
     public <T> T getProperty(IPropertyKey key) { return getProperty(key, null); }
-    public void setProperty(IPropertyKey key, Object value) { PROPERTIES.put(key.toString(), value); }
+    public void setProperty(IPropertyKey key, Object value) { System.getProperties().put(key.toString(), value); }
     public String getPropertyString(IPropertyKey key, String fallback) { return Objects.toString(getProperty(key), fallback); }
 }
