@@ -71,7 +71,7 @@ abstract class BlockRenderManagerMixin implements class_4013 {
         // set or pass the hammer's own method_7856 check.
         final Set<class_2248> effectiveBlocks = PickaxeItemAccessor.getEffectiveBlocks();
         if (effectiveBlocks.contains(state.method_26204()) || item.method_7856(state)) {
-            AreaEffect.useOnArea(player, (class_1937) world, pos, (offsetPos, hand) -> {
+            AreaEffect.useOnArea(player, (class_1937) world, pos, (offsetPos, tool) -> {
                 // Push and pop around each block keep one block's translation from leaking into
                 // the next block or back to the caller.
                 matrix.method_22903();

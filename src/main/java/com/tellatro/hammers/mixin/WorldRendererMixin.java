@@ -60,7 +60,7 @@ abstract class WorldRendererMixin implements class_4013, AutoCloseable {
         if (effectiveBlocks.contains(state.method_26204()) || item.method_7856(state)) {
             // The x, y and z offsets subtract the camera position passed in, as the outline for
             // pos does. Each shape comes from the block actually at position, not from state.
-            AreaEffect.useOnArea((class_1657) entity, field_4085, pos, state, (position, hand) -> method_3291(
+            AreaEffect.useOnArea((class_1657) entity, field_4085, pos, state, (position, tool) -> method_3291(
                     matrix, vertex, field_4085.method_8320(position).method_26172(field_4085, position,
                             class_3726.method_16195(entity)),
                     position.method_10263() - x, position.method_10264() - y, position.method_10260() - z, 0.0f, 0.0f,
