@@ -25,8 +25,7 @@ public class AreaEffect {
      * blocks.
      */
     public static void useOnArea(@Nullable class_1657 player, class_1937 world, class_2338 generalPos, AreaEffectEvent events) {
-        class_2680 generalEffectTarget = class_2246.field_10499.method_9564();
-        useOnArea(player, world, generalPos, generalEffectTarget, events);
+        useOnArea(player, world, generalPos, class_2246.field_10499.method_9564(), events);
     }
 
     public static void useOnArea(@Nullable class_1657 player, class_1937 world, class_2338 generalPos, class_2680 generalEffectTarget, AreaEffectEvent events) {
@@ -38,8 +37,7 @@ public class AreaEffect {
         class_1799 itemStack = player.method_5998(class_1268.field_5808);
         class_1792 item = itemStack.method_7909();
         if (item.method_7855(Hammers.MINING_TAG) && item instanceof MiningHammer) {
-            Set<class_2248> effectiveBlocks;
-            effectiveBlocks = PickaxeItemAccessor.getEffectiveBlocks();
+            Set<class_2248> effectiveBlocks = PickaxeItemAccessor.getEffectiveBlocks();
             for (class_2338 pos: MiningHammer.getTargetBlocks(world, generalPos, player, generalEffectTarget)) {
                 class_2680 next = world.method_8320(pos);
                 // A negative value here excludes the block even when the hammer would otherwise
