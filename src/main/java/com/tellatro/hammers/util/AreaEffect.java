@@ -24,11 +24,11 @@ public class AreaEffect {
      * Overload that passes a fixed default block state as the target used for picking the affected
      * blocks.
      */
-    public static void useOnArea(@Nullable class_1657 player, class_1937 world, class_2338 generalPos, AreaEffectEvent events) {
-        useOnArea(player, world, generalPos, class_2246.field_10499.method_9564(), events);
+    public static void useOnArea(@Nullable class_1657 player, class_1937 world, class_2338 generalPos, AreaEffectEvent event) {
+        useOnArea(player, world, generalPos, class_2246.field_10499.method_9564(), event);
     }
 
-    public static void useOnArea(@Nullable class_1657 player, class_1937 world, class_2338 generalPos, class_2680 generalEffectTarget, AreaEffectEvent events) {
+    public static void useOnArea(@Nullable class_1657 player, class_1937 world, class_2338 generalPos, class_2680 generalEffectTarget, AreaEffectEvent event) {
         // Without a player there is no held stack to check, so nothing happens.
         if (player == null) {
             return;
@@ -47,7 +47,7 @@ public class AreaEffect {
                         && (effectiveBlocks.contains(next.method_26204()) || item.method_7856(next))) {
                     // Every event call gets the same main-hand stack, so all blocks in the area
                     // share one tool.
-                    events.exec(pos, itemStack);
+                    event.exec(pos, itemStack);
                 }
             }
         }
